@@ -1,0 +1,32 @@
+import greenfoot.Actor;
+
+/**
+ * Checks the shield's jobs through ShieldWorld.
+ */
+public class ShieldTest
+{
+    public static void main(String[] args)
+    {
+        check("disc", new Shield(51).getImage().getAwtImage().getRGB(25, 25) == 0x7fff0000);
+
+        ShieldWorld world = new ShieldWorld();
+        for (int cycle = 0; cycle < 100; cycle++) {
+            for (Actor actor : world.getObjects(Actor.class))
+                actor.act();
+        }
+        check("start", world.getObjects(Projectile.class).get(0).getX() == 42);
+
+        world = new ShieldWorld();
+        Projectile projectile = new Projectile(4, 0);
+        world.addObject(projectile, 260, 170);
+        world.getObjects(Shield.class).get(0).act();
+        check("tangent", Math.hypot(projectile.getVelocityX() + 1.12, projectile.getVelocityY() + 3.84) < .01);
+        System.out.println("ShieldTest passed");
+    }
+
+    private static void check(String name, boolean passed)
+    {
+        if (!passed)
+            throw new AssertionError("failed: " + name);
+    }
+}
