@@ -26,12 +26,17 @@ public abstract class World
 
     public static void main(String[] args) throws Exception
     {
-        World world = (World) Class.forName(args[0]).getConstructor().newInstance();
-        for (int cycle = Integer.parseInt(args[1]); cycle > 0; cycle--) {
+        for (Actor actor : run(args[0], Integer.parseInt(args[1])).actors)
+            System.out.println(actor.getClass().getName() + " " + actor.getX() + " " + actor.getY());
+    }
+
+    public static World run(String worldClass, int cycles) throws Exception
+    {
+        World world = (World) Class.forName(worldClass).getConstructor().newInstance();
+        for (; cycles > 0; cycles--) {
             for (Actor actor : world.actors)
                 actor.act();
         }
-        for (Actor actor : world.actors)
-            System.out.println(actor.getClass().getName() + " " + actor.getX() + " " + actor.getY());
+        return world;
     }
 }

@@ -1,19 +1,15 @@
-import greenfoot.Actor;
+import greenfoot.World;
 
 /**
  * Checks the shield's jobs through ShieldWorld.
  */
 public class ShieldTest
 {
-    public static void main(String[] args)
+    public static void main(String[] args) throws Exception
     {
         check("disc", new Shield(51).getImage().getAwtImage().getRGB(25, 25) == 0x7fff0000);
 
-        ShieldWorld world = new ShieldWorld();
-        for (int cycle = 0; cycle < 100; cycle++) {
-            for (Actor actor : world.getObjects(Actor.class))
-                actor.act();
-        }
+        World world = World.run("ShieldWorld", 100);
         check("start", world.getObjects(Projectile.class).get(0).getX() == 42);
 
         world = new ShieldWorld();
