@@ -33,10 +33,9 @@ public abstract class World
     public static World run(String worldClass, int cycles) throws Exception
     {
         World world = (World) Class.forName(worldClass).getConstructor().newInstance();
-        for (; cycles > 0; cycles--) {
+        for (; cycles > 0; cycles--)
             for (Actor actor : world.actors)
                 actor.act();
-        }
         return world;
     }
 }

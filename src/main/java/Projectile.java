@@ -14,7 +14,6 @@ public class Projectile extends Actor
     {
         this.speed = speed;
         setHeading(heading);
-        // the art is missing: a blank placeholder
         setImage(new GreenfootImage(8, 8));
     }
 

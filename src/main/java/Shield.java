@@ -37,7 +37,7 @@ public class Shield extends Actor
         
         for (Object object : getWorld().getObjects(Projectile.class)) {
             Projectile projectile = (Projectile) object;
-            if (isInRange(projectile))
+            if (isInRange(projectile) && (projectile.getX() - x) * projectile.getVelocityX() + (projectile.getY() - y) * projectile.getVelocityY() < 0)
                 processCollision(projectile);
         }
     }

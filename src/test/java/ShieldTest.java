@@ -12,11 +12,11 @@ public class ShieldTest
         World world = World.run("ShieldWorld", 100);
         check("start", world.getObjects(Projectile.class).get(0).getX() == 42);
 
-        world = new ShieldWorld();
         Projectile projectile = new Projectile(4, 0);
-        world.addObject(projectile, 260, 170);
-        world.getObjects(Shield.class).get(0).act();
-        check("tangent", Math.hypot(projectile.getVelocityX() + 1.12, projectile.getVelocityY() + 3.84) < .01);
+        world.addObject(projectile, 270, 180);
+        for (int i = 0; i < 2; i++)
+            world.getObjects(Shield.class).get(0).act();
+        check("tangent", Math.hypot(projectile.getVelocityX() + 1.54, projectile.getVelocityY() + 3.69) < .01);
         System.out.println("ShieldTest passed");
     }
 
