@@ -35,8 +35,7 @@ public class Shield extends Actor
         int x = getX();
         int y = getY();
         
-        for (Object object : getWorld().getObjects(Projectile.class)) {
-            Projectile projectile = (Projectile) object;
+        for (Projectile projectile : getWorld().getObjects(Projectile.class)) {
             if (isInRange(projectile) && (projectile.getX() - x) * projectile.getVelocityX() + (projectile.getY() - y) * projectile.getVelocityY() < 0)
                 processCollision(projectile);
         }
